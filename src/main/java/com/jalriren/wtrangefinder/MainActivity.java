@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.zis30, R.drawable.sy122, R.drawable.sy85,
                                 R.drawable.sy85m, R.drawable.asy57, R.drawable.sy152, R.drawable.sy100y,
                                 R.drawable.isy_122, R.drawable.isy_122c, R.drawable.isy_152,
-                                R.drawable.sy100, R.drawable.sy122p, R.drawable.asy_85, R.drawable.sy122_54, R.drawable.sy122_54,
+                                R.drawable.sy100, R.drawable.sy122p, R.drawable.asy_85, R.drawable.sy122_54,
                                 R.drawable.it1
                         };
                         CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
@@ -576,8 +576,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         String[] rangsArray3 = getResources().getStringArray(R.array.tt_ussr_rang);
                         // These drawables pair by index with tt_ussr, so their order decides which
                         // image shows beside each name.
-                        Integer[] imageArray3 = {R.drawable.t35, R.drawable.kv1_l11,
-                                R.drawable.smk, R.drawable.kv1s,
+                        Integer[] imageArray3 = {R.drawable.t35, R.drawable.smk,
+                                R.drawable.kv1_l11, R.drawable.kv1s,
                                 R.drawable.kv1e, R.drawable.kv1_zis5,
                                 R.drawable.kv2_1939, R.drawable.kv85,
                                 R.drawable.kv2_zis6, R.drawable.is1,
