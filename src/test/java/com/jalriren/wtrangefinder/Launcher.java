@@ -40,7 +40,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GAv4")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AnalyticsStandIn")) {
             System.out.println("Log " + item.tag + ": " + item.msg);
         }
         show(activity);

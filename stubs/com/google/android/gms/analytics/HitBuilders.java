@@ -8,7 +8,7 @@ public class HitBuilders {
     public static class ScreenViewBuilder {
         public Map<String, String> build() {
             Map<String, String> hit = new HashMap<>();
-            hit.put("&t", "screenview");
+            hit.put("hitType", "screenview");
             return hit;
         }
     }

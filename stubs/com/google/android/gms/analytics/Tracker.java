@@ -11,16 +11,16 @@ public class Tracker {
     private final Map<String, String> fields = new HashMap<>();
 
     Tracker(String trackingId) {
-        fields.put("&tid", trackingId);
+        fields.put("trackingId", trackingId);
     }
 
     public void setScreenName(String screenName) {
-        fields.put("&cd", screenName);
+        fields.put("screenName", screenName);
     }
 
     public void send(Map<String, String> params) {
         Map<String, String> hit = new HashMap<>(fields);
         hit.putAll(params);
-        Log.i("GAv4", "Hit: " + hit.get("&t") + " of screen " + hit.get("&cd") + " for " + hit.get("&tid"));
+        Log.i("AnalyticsStandIn", "Hit: " + hit.get("hitType") + " of screen " + hit.get("screenName") + " for " + hit.get("trackingId"));
     }
 }
