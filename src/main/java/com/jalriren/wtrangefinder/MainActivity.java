@@ -131,8 +131,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     {
         // Each matching branch builds a new adapter, which replaces the previous one on the
         // spinner.
-        CustomSpinnerAdapter CustomSpinnerAdapter1;
-        CustomSpinnerAdapter1 = null;
         // The spinner is looked up on every change. The spinner field is never assigned here.
         Spinner spinner = (Spinner)findViewById(R.id.spinner);
 
@@ -161,9 +159,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         };
                         // MainActivity.this is passed because the adapter inflates R.layout.row
                         // with this activity as the context.
-                        CustomSpinnerAdapter1 = new
-                                CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     // In each later branch the array variables from the first case are reassigned.
                     // They share one switch scope, so redeclaring them would not compile.
@@ -181,8 +177,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.t44_100, R.drawable.t54_1947, R.drawable.t54_1949,
                                 R.drawable.t54_1951, R.drawable.t62
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     // The same vehicle list is built again under case R.id.tt further down, keyed
                     // by nation instead of type.
@@ -196,8 +191,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.is1, R.drawable.is2, R.drawable.is2_mest,
                                 R.drawable.is2_1944, R.drawable.is3, R.drawable.is4m, R.drawable.t10m
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     // The same list is also built under case R.id.say further down. Both copies
                     // need the same entries in the same order.
@@ -212,8 +206,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.sy100, R.drawable.sy122p, R.drawable.asy_85, R.drawable.sy122_54,
                                 R.drawable.it1
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     // Anti-aircraft vehicles use the zsy id and the zsy_* resource arrays.
                     case R.id.zsy: // AA USSR tanks
@@ -224,8 +217,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.zyt37, R.drawable.zis_12_94_km, R.drawable.zsy_37,
                                 R.drawable.zsy57_2
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                 }
                 // This break ends the USSR branch. Without it, control would fall into the German
@@ -246,8 +238,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.pz_38f, R.drawable.pz2_h
                         };
                         // The adapter receives the three arrays as they stand.
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.st: // ST Germany's tanks
                         tanksArray = getResources().getStringArray(R.array.st_reich);
@@ -263,8 +254,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.panther_d, R.drawable.panther_a, R.drawable.panther_g,
                                 R.drawable.panther_f, R.drawable.panther2, R.drawable.leopard1
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.tt: // TT Germany's tanks
                         tanksArray = getResources().getStringArray(R.array.tt_reich);
@@ -277,8 +267,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.tiger_2h, R.drawable.tiger_2h_sla16,
                                 R.drawable.tiger2_10_5cm, R.drawable.maus
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.say: // SAY Germany's tanks
                         tanksArray = getResources().getStringArray(R.array.say_reich);
@@ -294,8 +283,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.jagdpanther_bfw, R.drawable.ferdinand, R.drawable.jagdtiger, R.drawable.jpz_4_5,
                                 R.drawable.rakj_pz_2
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.zsy: // AA Germany's tanks
                         tanksArray = getResources().getStringArray(R.array.zsy_reich);
@@ -306,8 +294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.wirbelwind, R.drawable.ostwind, R.drawable.kugelblirz,
                                 R.drawable.coelian
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                 }
                 // Ends the German branch so it does not fall into the USA case.
@@ -326,8 +313,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m5a1_5th_arm_div, R.drawable.m3a1, R.drawable.m24_chaffee,
                                 R.drawable.m41a1_walker_bulldog, R.drawable.t92, R.drawable.m551
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.st: // ST USA tanks
                         tanksArray = getResources().getStringArray(R.array.st_usa);
@@ -340,8 +326,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m26_pershing, R.drawable.m26_t99, R.drawable.m26e1, R.drawable.m46_patton,
                                 R.drawable.m46_tiger, R.drawable.m47_patton2, R.drawable.m60, R.drawable.m60a1
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.tt: // TT USA tanks
                         tanksArray = getResources().getStringArray(R.array.tt_usa);
@@ -351,8 +336,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m6a1, R.drawable.m4a3e2, R.drawable.cobra_king, R.drawable.m4a3e2_jambo,
                                 R.drawable.t26e_1_super_pershing, R.drawable.t29, R.drawable.t32, R.drawable.m103
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.say: // SAY USA tanks
                         tanksArray = getResources().getStringArray(R.array.say_usa);
@@ -363,8 +347,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m18,R.drawable.m36, R.drawable.m18_super_hellcat,
                                 R.drawable.t28_usa, R.drawable.t95
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.zsy: // AA USA tanks
                         tanksArray = getResources().getStringArray(R.array.zsy_usa);
@@ -374,8 +357,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m13, R.drawable.m16, R.drawable.m15,
                                 R.drawable.m19, R.drawable.m42_duster
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                 }
                 break;
@@ -392,8 +374,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.a13_mk2, R.drawable.a13_mk2_1939, R.drawable.crusader_mk2,
                                 R.drawable.crusader_mk3
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.st: // ST United Kingdom's tanks
                         tanksArray = getResources().getStringArray(R.array.st_uk);
@@ -406,8 +387,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.challenger, R.drawable.firefly_scorpion, R.drawable.str81, R.drawable.centurion_mk3,
                                 R.drawable.centurion_mk10, R.drawable.chieftan_mk3
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.tt: // TT United Kingdom's tanks
                         tanksArray = getResources().getStringArray(R.array.tt_uk);
@@ -417,8 +397,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.matilda_mk2, R.drawable.churchill_mk3, R.drawable.churchill_mk7,
                                 R.drawable.black_prince, R.drawable.caermarvon, R.drawable.conqueror
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.say: // SAY United Kingdom's tanks
                         tanksArray = getResources().getStringArray(R.array.say_uk);
@@ -429,8 +408,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.achilles_65rg, R.drawable.avenger, R.drawable.charioteer,
                                 R.drawable.tortoise, R.drawable.canway
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.zsy: // AA United Kingdom's tanks
                         tanksArray = getResources().getStringArray(R.array.zsy_uk);
@@ -440,8 +418,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.t17e2, R.drawable.ac_mk2_aa, R.drawable.crusader_aa_mk2,
                                 R.drawable.crusader_aa_mk1, R.drawable.falcon
                         };
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                 }
                 break;
@@ -457,8 +434,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray = {R.drawable.pz2_c, R.drawable.pz2_dak, R.drawable.pz_35,
                                 R.drawable.pz2_f, R.drawable.sd_kfz_140_1, R.drawable.pz_38a,
                                 R.drawable.pz_38f, R.drawable.pz2_h};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.radio_usa: // LT USA tanks
                         // Numbered suffixes keep the names distinct, because every inner case
@@ -469,8 +445,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.lvt, R.drawable.m3_stuart, R.drawable.m22_locust, R.drawable.m5a1,
                                 R.drawable.m5a1_5th_arm_div, R.drawable.m3a1, R.drawable.m24_chaffee,
                                 R.drawable.m41a1_walker_bulldog, R.drawable.t92, R.drawable.m551};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2));
                         break;
                     case R.id.radio_ussr: // LT USSR tanks
                         String[] tanksArray3 = getResources().getStringArray(R.array.lt_ussr);
@@ -478,8 +453,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray3 = {R.drawable.bt_5_1933, R.drawable.t60, R.drawable.t26_1939,
                                 R.drawable.t26_1gv_t_br, R.drawable.t26e, R.drawable.t26_4, R.drawable.bt7_1937,
                                 R.drawable.t70, R.drawable.t80, R.drawable.t50, R.drawable.t126sp, R.drawable.pt76};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3));
                         break;
                     case R.id.radio_uk:
                         String[] tanksArray5 = getResources().getStringArray(R.array.lt_uk);
@@ -487,8 +461,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray5 = {R.drawable.tetrarch_mk1, R.drawable.a13_mk1, R.drawable.a13_mk1_3rd_rtr,
                                 R.drawable.a13_mk2, R.drawable.a13_mk2_1939, R.drawable.crusader_mk2,
                                 R.drawable.crusader_mk3};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray5, rangsArray5, imageArray5);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray5, rangsArray5, imageArray5));
                         break;
                 }
                 break;
@@ -507,8 +480,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.pz_bf_4, R.drawable.pz4_h,
                                 R.drawable.panther_d, R.drawable.panther_a, R.drawable.panther_g,
                                 R.drawable.panther_f, R.drawable.panther2, R.drawable.leopard1};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.radio_usa: // ST USA tanks
                         String[] tanksArray2 = getResources().getStringArray(R.array.st_usa);
@@ -518,8 +490,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.m4a1_76, R.drawable.m4a2_76, R.drawable.m4a3_76, R.drawable.t25,
                                 R.drawable.m26_pershing, R.drawable.m26_t99, R.drawable.m26e1, R.drawable.m46_patton,
                                 R.drawable.m46_tiger, R.drawable.m47_patton2, R.drawable.m60, R.drawable.m60a1};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2));
                         break;
                     case R.id.radio_ussr: // ST USSR tanks
                         String[] tanksArray3 = getResources().getStringArray(R.array.st_ussr);
@@ -532,8 +503,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.t44, R.drawable.t44_122, R.drawable.t34_100,
                                 R.drawable.t44_100, R.drawable.t54_1947, R.drawable.t54_1949,
                                 R.drawable.t54_1951, R.drawable.t62};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3));
                         break;
                     case R.id.radio_uk: // ST United Kingdom's tanks
                         String[] tanksArray4 = getResources().getStringArray(R.array.st_uk);
@@ -543,8 +513,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.ac_4_thunderbolt, R.drawable.sherman_firefly, R.drawable.comet_1,
                                 R.drawable.challenger, R.drawable.firefly_scorpion, R.drawable.str81, R.drawable.centurion_mk3,
                                 R.drawable.centurion_mk10, R.drawable.chieftan_mk3};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4));
                         break;
                 }
                 break;
@@ -560,16 +529,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.pz_bf_6p, R.drawable.tiger_2p,
                                 R.drawable.tiger_2h, R.drawable.tiger_2h_sla16,
                                 R.drawable.tiger2_10_5cm, R.drawable.maus};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.radio_usa: // TT USA tanks
                         String[] tanksArray2 = getResources().getStringArray(R.array.tt_usa);
                         String[] rangsArray2 = getResources().getStringArray(R.array.tt_usa_rang);
                         Integer[] imageArray2 = {R.drawable.m6a1, R.drawable.m4a3e2, R.drawable.cobra_king, R.drawable.m4a3e2_jambo,
                                 R.drawable.t26e_1_super_pershing, R.drawable.t29, R.drawable.t32, R.drawable.m103};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2));
                         break;
                     case R.id.radio_ussr: // TT USSR tanks
                         String[] tanksArray3 = getResources().getStringArray(R.array.tt_ussr);
@@ -583,16 +550,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.kv2_zis6, R.drawable.is1,
                                 R.drawable.is2, R.drawable.is2_mest,
                                 R.drawable.is2_1944, R.drawable.is3, R.drawable.is4m, R.drawable.t10m};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3));
                         break;
                     case R.id.radio_uk: // TT United Kingdom's tanks
                         String[] tanksArray4 = getResources().getStringArray(R.array.tt_uk);
                         String[] rangsArray4 = getResources().getStringArray(R.array.tt_uk_rang);
                         Integer[] imageArray4 = {R.drawable.matilda_mk2, R.drawable.churchill_mk3, R.drawable.churchill_mk7,
                                 R.drawable.black_prince, R.drawable.caermarvon, R.drawable.conqueror};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4));
                         break;
                 }
                 break;
@@ -612,8 +577,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.panzer_4_70_v, R.drawable.nashorn, R.drawable.sturer_emil, R.drawable.jagdpanther,
                                 R.drawable.jagdpanther_bfw, R.drawable.ferdinand, R.drawable.jagdtiger, R.drawable.jpz_4_5,
                                 R.drawable.rakj_pz_2};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.radio_usa: // SAY USA tanks
                         String[] tanksArray2 = getResources().getStringArray(R.array.say_usa);
@@ -621,8 +585,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray2 = {R.drawable.m3_75mm, R.drawable.m10, R.drawable.m18_black_cat,
                                 R.drawable.m18,R.drawable.m36, R.drawable.m18_super_hellcat,
                                 R.drawable.t28_usa, R.drawable.t95};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2));
                         break;
                     case R.id.radio_ussr: // SAY USSR tanks
                         String[] tanksArray3 = getResources().getStringArray(R.array.say_ussr);
@@ -634,16 +597,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.sy100y, R.drawable.isy_122, R.drawable.isy_122c, R.drawable.isy_152,
                                 R.drawable.sy100, R.drawable.sy122p, R.drawable.asy_85,
                                 R.drawable.sy122_54, R.drawable.it1};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3));
                         break;
                     case R.id.radio_uk: // SAY United Kingdom's tanks
                         String[] tanksArray4 = getResources().getStringArray(R.array.say_uk);
                         String[] rangsArray4 = getResources().getStringArray(R.array.say_uk_rang);
                         Integer[] imageArray4 = {R.drawable.gun_carrier_3inch, R.drawable.archer, R.drawable.achilles, R.drawable.achilles_65rg,
                                 R.drawable.avenger, R.drawable.charioteer, R.drawable.tortoise, R.drawable.canway};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4));
                         break;
                 }
                 break;
@@ -658,16 +619,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray = {R.drawable.flakpanzer1, R.drawable.gepard, R.drawable.sd_ksf_6_2,
                                 R.drawable.wirbelwind, R.drawable.ostwind, R.drawable.kugelblirz,
                                 R.drawable.coelian};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray, rangsArray, imageArray));
                         break;
                     case R.id.radio_usa: //AA USA tanks
                         String[] tanksArray2 = getResources().getStringArray(R.array.zsy_usa);
                         String[] rangsArray2 = getResources().getStringArray(R.array.zsy_usa_rang);
                         Integer[] imageArray2 = {R.drawable.m13, R.drawable.m16, R.drawable.m15,
                                 R.drawable.m19, R.drawable.m42_duster};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray2, rangsArray2, imageArray2));
                         break;
                     case R.id.radio_ussr: // AA USSR tanks
                         String[] tanksArray3 = getResources().getStringArray(R.array.zsy_ussr);
@@ -675,16 +634,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         Integer[] imageArray3 = {R.drawable.gaz_aaa_4m, R.drawable.gaz_mm_72k,
                                 R.drawable.zyt37, R.drawable.zis_12_94_km, R.drawable.zsy_37,
                                 R.drawable.zsy57_2};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray3, rangsArray3, imageArray3));
                         break;
                     case R.id.radio_uk: // AA United Kingdom's tanks
                         String[] tanksArray4 = getResources().getStringArray(R.array.zsy_uk);
                         String[] rangsArray4 = getResources().getStringArray(R.array.zsy_uk_rang);
                         Integer[] imageArray4 = {R.drawable.t17e2, R.drawable.ac_mk2_aa,
                                 R.drawable.crusader_aa_mk2, R.drawable.crusader_aa_mk1, R.drawable.falcon};
-                        CustomSpinnerAdapter1 = new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4);
-                        spinner.setAdapter(CustomSpinnerAdapter1);
+                        spinner.setAdapter(new CustomSpinnerAdapter(MainActivity.this, R.layout.row, tanksArray4, rangsArray4, imageArray4));
                         break;
                 }
                 // Ends the last case. A type change with no nation checked reaches this point
