@@ -29,8 +29,7 @@ import pl.tajchert.sample.DotsTextView;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener  {
     /**
-     * Analytics tracker for this screen. The screen-view hit in onCreate goes through a local
-     * variable, not through this field.
+     * Analytics tracker for this screen.
      */
     private Tracker mTracker;
     /**
@@ -67,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The cast holds only while the manifest names AnalyticsApplication as the application
         // class. Any other class makes it throw ClassCastException.
         AnalyticsApplication application = (AnalyticsApplication) getApplication();
-        Tracker mTracker = application.getDefaultTracker();
+        mTracker = application.getDefaultTracker();
 
         // The screen name is set on the tracker before the hit is built, so the hit carries it.
         // The activity is rebuilt on a configuration change such as rotation, and each rebuild
