@@ -5207,7 +5207,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 ad.setPositiveButton(button1String, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int arg1) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("https://video.example/rangefinder-guide"));
                         MainActivity.this.startActivity(intent);
                     }
